@@ -1,0 +1,39 @@
+// Stand-in for Google Play services' hit builders: an event is a map of its parts.
+package com.google.android.gms.analytics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class HitBuilders {
+
+	private HitBuilders() {}
+
+	public static class EventBuilder {
+
+		private final Map<String, String> hit = new LinkedHashMap<String, String>();
+
+		public EventBuilder setCategory(String category) {
+			hit.put("category", category);
+			return this;
+		}
+
+		public EventBuilder setAction(String action) {
+			hit.put("action", action);
+			return this;
+		}
+
+		public EventBuilder setLabel(String label) {
+			hit.put("label", label);
+			return this;
+		}
+
+		public EventBuilder setValue(long value) {
+			hit.put("value", String.valueOf(value));
+			return this;
+		}
+
+		public Map<String, String> build() {
+			return new LinkedHashMap<String, String>(hit);
+		}
+	}
+}
