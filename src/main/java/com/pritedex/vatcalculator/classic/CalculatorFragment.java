@@ -610,7 +610,7 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
             getActivity()
                     .getSupportFragmentManager()
                     .beginTransaction()
-                    .add(R.id.fragment_container, new SettingsFragment())
+                    .replace(R.id.fragment_container, new SettingsFragment())
                     .addToBackStack(null).commit();
             break;
         case 2:
