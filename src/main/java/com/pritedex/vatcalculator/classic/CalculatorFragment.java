@@ -144,8 +144,8 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
     // Keeps the given number of five-line history entries
     private static String truncateToLines(String str, int lines) {
         // Each history record is four label lines plus a blank line, so it ends in five newlines.
-        // With lines = 3, scanning stops at the 15th newline. Cutting at i - 1 then drops that
-        // newline and the character before it.
+        // With lines = 3, scanning stops at the 15th newline and the text is cut just after it; a
+        // text with fewer records is kept whole.
         int newlines = 0;
         int i = 0;
         while (i < str.length()) {
@@ -156,7 +156,7 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
             }
             i++;
         }
-        return str.substring(0, i - 1);
+        return str.substring(0, Math.min(i + 1, str.length()));
     }
 
     private String getResourceText(int resource) {
