@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMainTest {
@@ -62,6 +67,42 @@ public class ActivityMainTest {
 
 	private static String text(ActivityMain activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	private static void type(ActivityMain activity, int id, String text) {
+		((TextView) activity.findViewById(id)).setText(text);
+	}
+
+	private static void tap(ActivityMain activity, int id) {
+		activity.findViewById(id).performClick();
+		idle();
+	}
+
+	private static void pickMode(ActivityMain activity, int mode) {
+		activity.getActionBar().setSelectedNavigationItem(mode);
+		idle();
+	}
+
+	private static void menu(ActivityMain activity, int itemId) {
+		shadowOf(activity).clickMenuItem(itemId);
+		idle();
+	}
+
+	private static void back(ActivityMain activity) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		idle();
+	}
+
+	private static void saveSettings(ActivityMain activity, String places, String records) {
+		menu(activity, 1);
+		type(activity, R.id.editRound, places);
+		type(activity, R.id.editHistory, records);
+		tap(activity, R.id.btnSave);
+	}
+
+	private static int visibility(ActivityMain activity, int id) {
+		return activity.findViewById(id).getVisibility();
 	}
 
 	@Test
@@ -119,5 +160,181 @@ public class ActivityMainTest {
 		shadowOf(network).setActiveNetworkInfo(null);
 		activity = start();
 		assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
+	}
+
+	@Test
+	public void eachModeShowsItsResults() {
+		ActivityMain activity = start();
+		type(activity, R.id.vat, "10");
+		type(activity, R.id.amount, "50");
+		pickMode(activity, 0);
+		assertEquals("55.00", text(activity, R.id.with_vat));
+		assertEquals("5.00", text(activity, R.id.with_vat_vat));
+		pickMode(activity, 1);
+		assertEquals("45.45", text(activity, R.id.without_vat));
+		assertEquals("4.55", text(activity, R.id.without_vat_vat));
+		pickMode(activity, 2);
+		assertEquals("55.00", text(activity, R.id.with_vat));
+		assertEquals("45.45", text(activity, R.id.without_vat));
+		pickMode(activity, 3);
+		assertEquals("Discount, %", text(activity, R.id.percentage));
+		assertEquals("45.00", text(activity, R.id.price_with_discount));
+		assertEquals("5.00", text(activity, R.id.discount));
+	}
+
+	@Test
+	public void resultsFollowTheTypingByTheInputRules() {
+		ActivityMain activity = start();
+		type(activity, R.id.vat, "12.5");
+		type(activity, R.id.amount, "1");
+		// An exact midpoint rounds up.
+		assertEquals("0.13", text(activity, R.id.with_vat_vat));
+		// Bad VAT text keeps the previous value; bad amount text becomes 0.
+		type(activity, R.id.vat, ".");
+		type(activity, R.id.amount, "2");
+		assertEquals("0.25", text(activity, R.id.with_vat_vat));
+		type(activity, R.id.amount, ".");
+		assertEquals("0.00", text(activity, R.id.with_vat));
+	}
+
+	@Test
+	public void thePickedModeShowsItsRowsAndIsTheModeOfTheNextStart() {
+		ActivityMain activity = start();
+		type(activity, R.id.vat, "10");
+		type(activity, R.id.amount, "50");
+		pickMode(activity, 3);
+		assertEquals(View.VISIBLE, visibility(activity, R.id.rowDiscount1));
+		assertEquals(View.GONE, visibility(activity, R.id.rowAccrued1));
+		assertEquals(View.GONE, visibility(activity, R.id.rowDedicated1));
+		activity = start();
+		assertEquals(3, activity.getActionBar().getSelectedNavigationIndex());
+		assertEquals("10", text(activity, R.id.vat));
+		assertEquals("50", text(activity, R.id.amount));
+		assertEquals("45.00", text(activity, R.id.price_with_discount));
+		assertEquals(View.GONE, visibility(activity, R.id.rowAccrued1));
+	}
+
+	@Test
+	public void aStoredModeThatIsNotANumberFallsBackToTheFirstItem() {
+		start().getSettings().setValue(SettingsStore.NAV_INDEX, "x");
+		ActivityMain activity = start();
+		assertEquals(0, activity.getActionBar().getSelectedNavigationIndex());
+		assertEquals(View.VISIBLE, visibility(activity, R.id.rowAccrued1));
+		assertEquals(View.GONE, visibility(activity, R.id.rowDedicated1));
+	}
+
+	@Test
+	public void clearRecordsTheNewestRecordsWholeNewestFirst() {
+		ActivityMain activity = start();
+		pickMode(activity, 0);
+		for (String amount : new String[] {"120", "50", "75", "10"}) {
+			type(activity, R.id.amount, amount);
+			tap(activity, R.id.buttonAmountClear);
+		}
+		assertEquals("", text(activity, R.id.amount));
+		String[] records = text(activity, R.id.editHistory).trim().split("\n\n");
+		assertEquals(3, records.length);
+		assertEquals("Amount 10.00", records[0].split("\n")[1].trim());
+		assertEquals("VAT 2.00", records[0].split("\n")[3].trim());
+		assertEquals("VAT 10.00", records[2].split("\n")[3].trim());
+
+		saveSettings(activity, "", "9");
+		records = text(activity, R.id.editHistory).trim().split("\n\n");
+		assertEquals(4, records.length);
+		assertEquals("VAT 24.00", records[3].split("\n")[3].trim());
+
+		saveSettings(activity, "", "0");
+		assertEquals(View.GONE, visibility(activity, R.id.editHistory));
+	}
+
+	@Test
+	public void aCopyButtonPutsItsResultOnTheClipboard() {
+		ActivityMain activity = start();
+		tap(activity, R.id.copyWithVat);
+		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals("1 200.00", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("Copied: 1 200.00", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void savedSettingsApplyOnReturnAndAnEmptyFieldKeepsTheStoredValue() {
+		ActivityMain activity = start();
+		saveSettings(activity, "3", "");
+		assertEquals("1 200.000", text(activity, R.id.with_vat));
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(
+				activity.getDatabasePath(SettingsDbHelper.DB_FILE).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+		assertEquals(1, DatabaseUtils.queryNumEntries(db, SettingsDbHelper.TABLE, "id = ?", new String[] {"2"}));
+		db.close();
+
+		menu(activity, 1);
+		assertEquals("3", text(activity, R.id.editHistory));
+		type(activity, R.id.editRound, "1");
+		back(activity);
+		assertEquals("1 200.000", text(activity, R.id.with_vat));
+		// The interstitial shows on leaving Settings, and the next one loads once it closes.
+		List<String> ads = logs("InterstitialAd");
+		assertEquals(5, ads.size());
+		assertTrue(ads.get(3).startsWith("show") && ads.get(4).startsWith("load"));
+	}
+
+	@Test
+	public void storedSettingsThatDoNotParseFallBackToTwoPlacesAndThreeRecords() {
+		ActivityMain activity = start();
+		saveSettings(activity, "x", "y");
+		assertEquals("1 200.00", text(activity, R.id.with_vat));
+		menu(activity, 1);
+		assertEquals("2", text(activity, R.id.editRound));
+		assertEquals("3", text(activity, R.id.editHistory));
+	}
+
+	@Test
+	public void aboutShowsTheNameAndTheVersion() {
+		ActivityMain activity = start();
+		menu(activity, 2);
+		AlertDialog about = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(about.isShowing());
+		String text = ((TextView) shadowOf(about).getView()).getText().toString();
+		assertTrue(text, text.startsWith("VAT calculator, version 1.0\n"));
+	}
+
+	@Test
+	public void rateOpensTheStorePageAndSuspendsTheRateScreen() {
+		start();
+		start();
+		ActivityMain activity = start();
+		back(activity);
+		assertEquals(View.GONE, visibility(activity, R.id.adView));
+		tap(activity, R.id.btn_rate);
+		assertEquals("market://details?id=com.pritedex.vatcalculator.classic",
+				shadowOf(activity).getNextStartedActivity().getDataString());
+		assertTrue(activity.isFinishing());
+		start();
+		start();
+		activity = start();
+		back(activity);
+		assertNull(activity.findViewById(R.id.btn_rate));
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void remindMeOnlyClosesAndDontAskSuspendsTheRateScreen() {
+		start();
+		start();
+		ActivityMain activity = start();
+		back(activity);
+		tap(activity, R.id.btn_remind_me);
+		assertTrue(activity.isFinishing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		start();
+		start();
+		activity = start();
+		back(activity);
+		tap(activity, R.id.btn_dont_ask);
+		assertTrue(activity.isFinishing());
+		start();
+		start();
+		activity = start();
+		back(activity);
+		assertNull(activity.findViewById(R.id.btn_rate));
 	}
 }
