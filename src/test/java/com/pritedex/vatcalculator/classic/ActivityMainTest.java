@@ -94,6 +94,15 @@ public class ActivityMainTest {
 		idle();
 	}
 
+	/** Starts three times, as the rate screen counts, and presses Back on the calculator. */
+	private ActivityMain backOnTheThirdStart() {
+		start();
+		start();
+		ActivityMain activity = start();
+		back(activity);
+		return activity;
+	}
+
 	private static void saveSettings(ActivityMain activity, String places, String records) {
 		menu(activity, 1);
 		type(activity, R.id.editRound, places);
@@ -299,42 +308,27 @@ public class ActivityMainTest {
 
 	@Test
 	public void rateOpensTheStorePageAndSuspendsTheRateScreen() {
-		start();
-		start();
-		ActivityMain activity = start();
-		back(activity);
+		ActivityMain activity = backOnTheThirdStart();
 		assertEquals(View.GONE, visibility(activity, R.id.adView));
 		tap(activity, R.id.btn_rate);
 		assertEquals("market://details?id=com.pritedex.vatcalculator.classic",
 				shadowOf(activity).getNextStartedActivity().getDataString());
 		assertTrue(activity.isFinishing());
-		start();
-		start();
-		activity = start();
-		back(activity);
+		activity = backOnTheThirdStart();
 		assertNull(activity.findViewById(R.id.btn_rate));
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
 	public void remindMeOnlyClosesAndDontAskSuspendsTheRateScreen() {
-		start();
-		start();
-		ActivityMain activity = start();
-		back(activity);
+		ActivityMain activity = backOnTheThirdStart();
 		tap(activity, R.id.btn_remind_me);
 		assertTrue(activity.isFinishing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
-		start();
-		start();
-		activity = start();
-		back(activity);
+		activity = backOnTheThirdStart();
 		tap(activity, R.id.btn_dont_ask);
 		assertTrue(activity.isFinishing());
-		start();
-		start();
-		activity = start();
-		back(activity);
+		activity = backOnTheThirdStart();
 		assertNull(activity.findViewById(R.id.btn_rate));
 	}
 }
