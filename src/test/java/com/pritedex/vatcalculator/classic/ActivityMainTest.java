@@ -38,9 +38,7 @@ public class ActivityMainTest {
 
 	/** Starts ActivityMain anew, as a user does, after closing the previous start. */
 	private ActivityMain start() {
-		if (controller != null) {
-			controller.pause().stop().destroy();
-		}
+		close();
 		controller = Robolectric.buildActivity(ActivityMain.class).setup();
 		idle();
 		return controller.get();
