@@ -1,5 +1,6 @@
 package com.pritedex.vatcalculator.classic;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,11 @@ final class BuyPremiumClickListener implements DialogInterface.OnClickListener {
 		// Open Google play
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("market://details?id=com.pritedex.vatcalculator.full"));
-		activity.startActivity(intent);
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException ignore) {
+			// No store app is installed to open the page
+		}
 	}
 	
 }

@@ -1,5 +1,6 @@
 package com.pritedex.vatcalculator.classic;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,10 +23,13 @@ public final class RateFragment extends Fragment implements View.OnClickListener
         case R.id.btn_rate:
             ((ActivityMain) getActivity()).getSettings().setValue(6, "true");
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            // The market: scheme opens this package's page in the store app.
+            // The market: scheme opens this package's page in the store app, if one is installed.
             intent.setData(Uri.parse("market://details?id="
                     + getActivity().getPackageName()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException ignore) {
+            }
             break;
         case R.id.btn_dont_ask:
             ((ActivityMain) getActivity()).getSettings().setValue(6, "true");

@@ -156,6 +156,17 @@ public class ActivityMainTest {
 		idle();
 		assertFalse(dialog.isShowing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
+
+		// With no store app to open the page, OK does not crash.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		start();
+		start();
+		start();
+		activity = start();
+		dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
@@ -314,6 +325,13 @@ public class ActivityMainTest {
 		assertTrue(activity.isFinishing());
 		activity = backOnTheThirdStart();
 		assertNull(activity.findViewById(R.id.btn_rate));
+		assertTrue(activity.isFinishing());
+
+		// With no store app to open the page, Rate still closes the screen without a crash.
+		activity.getSettings().setValue(SettingsStore.SUSPEND_AUTO_HIDE, "false");
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity = backOnTheThirdStart();
+		tap(activity, R.id.btn_rate);
 		assertTrue(activity.isFinishing());
 	}
 
