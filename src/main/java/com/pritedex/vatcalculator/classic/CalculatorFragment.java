@@ -182,7 +182,8 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
         }
 
         // ACCRUED
-        String type = ((ActivityMain) getActivity()).getSettings().getValue(4);
+        String type = ((ActivityMain) getActivity()).getSettings().getValue(
+                SettingsStore.NAV_INDEX);
         // With mode "2", this block and the dedicated block below both run, so one history action
         // adds two records.
         if (type.equals("0") || type.equals("2")) {

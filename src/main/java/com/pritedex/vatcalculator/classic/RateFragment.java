@@ -21,7 +21,8 @@ public final class RateFragment extends Fragment implements View.OnClickListener
         // Rating and "don't ask" both set settings slot 6 to "true". "Remind me" sets nothing and
         // just closes the activity.
         case R.id.btn_rate:
-            ((ActivityMain) getActivity()).getSettings().setValue(6, "true");
+            ((ActivityMain) getActivity()).getSettings().setValue(
+                    SettingsStore.SUSPEND_AUTO_HIDE, "true");
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // The market: scheme opens this package's page in the store app, if one is installed.
             intent.setData(Uri.parse("market://details?id="
@@ -32,7 +33,8 @@ public final class RateFragment extends Fragment implements View.OnClickListener
             }
             break;
         case R.id.btn_dont_ask:
-            ((ActivityMain) getActivity()).getSettings().setValue(6, "true");
+            ((ActivityMain) getActivity()).getSettings().setValue(
+                    SettingsStore.SUSPEND_AUTO_HIDE, "true");
             break;
         }
         getActivity().finish();
