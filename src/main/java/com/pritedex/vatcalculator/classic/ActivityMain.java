@@ -162,14 +162,14 @@ public class ActivityMain
 			if (f instanceof CalculatorFragment) {
 				// Calls equals on the stored string, so this row must exist; only the exact value
 				// "false" clears the flag.
-				String susAutoHideStr = getSettings().getValue(SettingsStore.SUSPEND_AUTO_HIDE);
+				String suspendRateStr = getSettings().getValue(SettingsStore.SUSPEND_RATE_SCREEN);
 				boolean susFlag = true;
-				if (susAutoHideStr.equals("false")) {
+				if (suspendRateStr.equals("false")) {
 					susFlag = false;
 				}
 				SharedPreferences sp = getPreferences(MODE_PRIVATE);
 				// Read without incrementing; the rate screen appears on back when the start count
-				// is 3, 6, 9… and auto-hide suspension is off.
+				// is 3, 6, 9… and the rate screen is not suspended.
 				long counter = sp.getLong("START_COUNTER", 0);
 				// Show rate screen
 				if (!susFlag && counter % 3 == 0) {

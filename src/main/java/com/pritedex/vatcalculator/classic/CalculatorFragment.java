@@ -333,7 +333,7 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
             version = "";
         }
 
-        String str_m_name = getResources().getString(R.string.app_name)
+        String aboutText = getResources().getString(R.string.app_name)
                 + ", " + getResources().getString(R.string.text_version) + " "
                 + version + "\n"
                 + getResources().getString(R.string.text_about)
@@ -345,7 +345,7 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
 
         // TextView with clickable links
         TextView textView = new TextView(getActivity());
-        final SpannableString s = new SpannableString(str_m_name);
+        final SpannableString s = new SpannableString(aboutText);
         // Linkify marks the web and email addresses as links. LinkMovementMethod is needed for
         // taps on them to open.
         Linkify.addLinks(s, Linkify.ALL);

@@ -22,7 +22,7 @@ public final class RateFragment extends Fragment implements View.OnClickListener
         // just closes the activity.
         case R.id.btn_rate:
             ((ActivityMain) getActivity()).getSettings().setValue(
-                    SettingsStore.SUSPEND_AUTO_HIDE, "true");
+                    SettingsStore.SUSPEND_RATE_SCREEN, "true");
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // The market: scheme opens this package's page in the store app, if one is installed.
             intent.setData(Uri.parse("market://details?id="
@@ -34,7 +34,7 @@ public final class RateFragment extends Fragment implements View.OnClickListener
             break;
         case R.id.btn_dont_ask:
             ((ActivityMain) getActivity()).getSettings().setValue(
-                    SettingsStore.SUSPEND_AUTO_HIDE, "true");
+                    SettingsStore.SUSPEND_RATE_SCREEN, "true");
             break;
         }
         getActivity().finish();

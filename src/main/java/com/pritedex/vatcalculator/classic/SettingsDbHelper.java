@@ -66,7 +66,7 @@ final class SettingsDbHelper extends SQLiteOpenHelper {
 		database.insert(TABLE, null, cv5);
 		
 		ContentValues cv6 = new ContentValues();
-		cv6.put(ID, SettingsStore.SUSPEND_AUTO_HIDE);
+		cv6.put(ID, SettingsStore.SUSPEND_RATE_SCREEN);
 		cv6.put(VALUE, "false");
 		database.insert(TABLE, null, cv6);
 	}

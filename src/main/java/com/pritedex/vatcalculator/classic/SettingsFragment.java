@@ -29,15 +29,15 @@ public final class SettingsFragment extends Fragment implements
             ((ActivityMain) getActivity()).showInterstitialAd();
 
             String round = roundingInput.getText().toString().trim();
-            String ls = historyInput.getText().toString().trim();
+            String lines = historyInput.getText().toString().trim();
 
             // An empty field keeps the stored value. Other text is saved as entered, and
             // CalculatorFragment.onResume falls back to defaults if it does not parse.
             if (round.length() > 0) {
                 ((ActivityMain) getActivity()).getSettings().setValue(2, round);
             }
-            if (ls.length() > 0) {
-                ((ActivityMain) getActivity()).getSettings().setValue(3, ls);
+            if (lines.length() > 0) {
+                ((ActivityMain) getActivity()).getSettings().setValue(3, lines);
             }
 
             // The keyboard is hidden before leaving, so it does not stay open over the calculator.

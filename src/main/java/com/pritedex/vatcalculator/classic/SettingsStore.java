@@ -11,7 +11,7 @@ public final class SettingsStore {
 	 * Row ids; they must match the default rows inserted by SettingsDbHelper.onCreate.
 	 */
 	static final int NAV_INDEX = 4;
-	static final int SUSPEND_AUTO_HIDE = 6;
+	static final int SUSPEND_RATE_SCREEN = 6;
 
 	private static final String[] columns = {
 		SettingsDbHelper.ID,

@@ -328,7 +328,7 @@ public class ActivityMainTest {
 		assertTrue(activity.isFinishing());
 
 		// With no store app to open the page, Rate still closes the screen without a crash.
-		activity.getSettings().setValue(SettingsStore.SUSPEND_AUTO_HIDE, "false");
+		activity.getSettings().setValue(SettingsStore.SUSPEND_RATE_SCREEN, "false");
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		activity = backOnTheThirdStart();
 		tap(activity, R.id.btn_rate);
