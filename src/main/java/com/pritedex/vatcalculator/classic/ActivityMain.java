@@ -130,7 +130,7 @@ public class ActivityMain
         int navIndex = 0;
         try {
              // A null or non-numeric stored value falls back to the first item.
-             navIndex = Integer.valueOf(navValue);
+             navIndex = Integer.parseInt(navValue);
         } catch (Throwable t) {}
         bar.setSelectedNavigationItem(navIndex);
         // Force the overflow menu even on devices with a hardware menu key

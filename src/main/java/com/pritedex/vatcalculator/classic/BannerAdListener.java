@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdListener;
 final class BannerAdListener extends AdListener {
 	
 	BannerAdListener(ActivityMain activity) {
-		super();
 		this.activity = activity;
 	}
 	

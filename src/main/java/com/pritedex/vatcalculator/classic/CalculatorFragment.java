@@ -355,13 +355,12 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
         AlertDialog.Builder builder = new AlertDialog.Builder(
                 getActivity());
 
-        AlertDialog about = builder
+        return builder
                 .setTitle(R.string.about)
                 .setCancelable(true)
                 .setIcon(android.R.drawable.ic_dialog_info)
                 .setPositiveButton(android.R.string.ok, null).setView(textView)
                 .create();
-        return about;
     }
 
     /**
@@ -406,7 +405,7 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count,
             int after) {
-    };
+    }
 
     @Override
     public void onClick(View v) {
@@ -616,13 +615,12 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
             break;
         case 2:
             // Show About
-            AlertDialog about = createAboutDialog();
-            about.show();
+            createAboutDialog().show();
             break;
         }
         // Every item is reported as handled, including unknown ids.
         return true;
-    };
+    }
 
     @Override
     public void onResume() {
@@ -639,14 +637,14 @@ public final class CalculatorFragment extends Fragment implements TextWatcher,
             decimalPlaces = Integer.parseInt(dec_places);
         } catch (NumberFormatException nfe) {
             ((ActivityMain) getActivity()).getSettings().setValue(2, "2");
-            decimalPlaces = Integer.parseInt("2");
+            decimalPlaces = 2;
         }
 
         try {
             historyLineLimit = Integer.parseInt(hist_lines);
         } catch (NumberFormatException nfe) {
             ((ActivityMain) getActivity()).getSettings().setValue(3, "3");
-            historyLineLimit = Integer.parseInt("3");
+            historyLineLimit = 3;
         }
 
         // Runs after the settings are loaded, including on return from SettingsFragment, so new

@@ -6,7 +6,6 @@ import com.google.android.gms.ads.AdRequest;
 final class InterstitialCloseListener extends AdListener {
 	
 	InterstitialCloseListener(ActivityMain activity) {
-		super();
 		this.activity = activity;
 	}
 	

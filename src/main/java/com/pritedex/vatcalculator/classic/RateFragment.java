@@ -8,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 /**
  * Rating prompt. Every button closes the hosting activity.
@@ -55,9 +54,9 @@ public final class RateFragment extends Fragment implements View.OnClickListener
                 false);
 
         // Every button closes the screen
-        ((Button) rootView.findViewById(R.id.btn_rate)).setOnClickListener(this);
-        ((Button) rootView.findViewById(R.id.btn_dont_ask)).setOnClickListener(this);
-        ((Button) rootView.findViewById(R.id.btn_remind_me)).setOnClickListener(this);
+        rootView.findViewById(R.id.btn_rate).setOnClickListener(this);
+        rootView.findViewById(R.id.btn_dont_ask).setOnClickListener(this);
+        rootView.findViewById(R.id.btn_remind_me).setOnClickListener(this);
         return rootView;
     }
 }

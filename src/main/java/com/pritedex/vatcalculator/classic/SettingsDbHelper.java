@@ -18,7 +18,7 @@ final class SettingsDbHelper extends SQLiteOpenHelper {
 	 */
 	private static final String DB_CREATE =
 			"create table " + TABLE + " (" +
-			SettingsDbHelper.ID + " integer, " +
+			ID + " integer, " +
 			VALUE + " text not null" +
 			")";
 	
@@ -57,7 +57,7 @@ final class SettingsDbHelper extends SQLiteOpenHelper {
 		
 		ContentValues cv4 = new ContentValues();
 		cv4.put(ID, SettingsStore.NAV_INDEX);
-		cv4.put(VALUE, String.valueOf("2"));
+		cv4.put(VALUE, "2");
 		database.insert(TABLE, null, cv4);
 		
 		ContentValues cv5 = new ContentValues();

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
 import android.widget.EditText;
 
 /**
@@ -68,7 +67,7 @@ public final class SettingsFragment extends Fragment implements
         roundingInput = (EditText) rootView.findViewById(R.id.editRound);
         historyInput = (EditText) rootView.findViewById(R.id.editHistory);
 
-        ((Button) rootView.findViewById(R.id.btnSave)).setOnClickListener(this);
+        rootView.findViewById(R.id.btnSave).setOnClickListener(this);
 
         String dec_places = ((ActivityMain) getActivity()).getSettings().getValue(
                 2);
